@@ -16,7 +16,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
@@ -69,7 +68,6 @@ class RequestManagerTest {
         int n = 0;
         for (Method method : methods) {
             Class<?>[] types = method.getParameterTypes();
-            Annotation[][] annotations = method.getParameterAnnotations();
             Object[] args = new Object[types.length];
             Map<String, Object> params = new HashMap<>();
             Map<String, Object> files = new HashMap<>();
@@ -86,7 +84,7 @@ class RequestManagerTest {
                 } else {
                     fail(method + " takes " + types[i]);
                 }
-                Query query = query(annotations[i]);
+                Query query = method.getParameters()[i].getAnnotation(Query.class);
                 if (query != null && types[i] == File.class) {
                     files.put(query.value(), n);
                 } else if (query != null) {
@@ -190,15 +188,6 @@ class RequestManagerTest {
         file.deleteOnExit();
         Files.write(file.toPath(), new byte[size]);
         return file;
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     private static int freePort() throws IOException {
