@@ -105,9 +105,8 @@ class RequestManagerTest {
     @Test
     void queryRulesDecideWhatIsSent() throws Exception {
         // excludeZero leaves out an int 0 and sends any other value.
-        Map<String, Object> sent = params(RequestManager::customOrderConfirm, 0);
-        assertFalse(sent.containsKey("num"));
-        assertEquals("3", params(RequestManager::customOrderConfirm, 3).get("num"));
+        assertFalse(confirmOrder(0).containsKey("num"));
+        assertEquals("3", confirmOrder(3).get("num"));
         // A null is left out; where allowNull is set it is sent empty.
         Heard heard = new Heard();
         RequestManager.searchTB(null, 1, "m", 2, 3, 4, "5", "6", 7, 8, null, 9, heard);
@@ -158,14 +157,9 @@ class RequestManagerTest {
         }
     }
 
-    private interface OrderConfirm {
-        void call(String addressId, String id, int num, String skuId, String remarks, int upgradeGoods, int promotionType,
-                  int promotionLevel, int upgradeGoodsType, int useScore, SimpleHttpCallback callback);
-    }
-
-    private static Map<String, Object> params(OrderConfirm confirm, int num) {
+    private static Map<String, Object> confirmOrder(int num) {
         Heard heard = new Heard();
-        confirm.call("a", "i", num, "s", "r", 1, 2, 3, 4, 5, heard);
+        RequestManager.customOrderConfirm("a", "i", num, "s", "r", 1, 2, 3, 4, 5, heard);
         return new JSONObject(heard.body).getJSONObject("params").toMap();
     }
 
