@@ -834,27 +834,27 @@ public class RequestManager {
         anchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1426);
         commodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityList", "com.lanravio.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 206);
         anchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.lanravio.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1436);
-        liveRoomInfo101 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.lanravio.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1444);
-        liveCfg102 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1452);
-        liveStartLive103 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.lanravio.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1460);
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.lanravio.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1444);
+        liveCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1452);
+        liveStartLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.lanravio.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1460);
         // fixedtime is a long, so the type list starts with "long" and not "int". A wrong
         // primitive here would describe a different overload from the real one.
-        liveFixedLive104 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.lanravio.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1468);
-        videoApply105 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1477);
-        videoSignature106 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1485);
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "com.lanravio.app.manager.RequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1468);
+        videoApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1477);
+        videoSignatureStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoSignature", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1485);
         // videoAdd takes seven data arguments before the callback: six Strings, then goods_type as
         // an int. The types and the names both count to eight.
-        videoAdd107 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoAdd", "com.lanravio.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1500);
-        videoList108 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.lanravio.app.manager.RequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1510);
+        videoAddStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoAdd", "com.lanravio.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1500);
+        videoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "com.lanravio.app.manager.RequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1510);
         // Here file_id is an int, while videoAdd above takes file_id as a String. Each descriptor
         // follows its own method's declaration.
-        videoInfo109 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.lanravio.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1522);
+        videoInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.lanravio.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1522);
         selfBuildClassifyCommodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selfBuildClassifyCommodityList", "com.lanravio.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "password:callback", "", "void"), 213);
-        liveFollowList110 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.lanravio.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1530);
-        liveFansList111 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.lanravio.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1539);
-        setAnchorCertification112 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.lanravio.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1555);
-        getAnchorCertification113 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
-        getRoomConfig114 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1571);
+        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.lanravio.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1530);
+        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.lanravio.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1539);
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.lanravio.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1555);
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
+        getRoomConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1571);
         countOrdersNum = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.lanravio.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1583);
         areaList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.lanravio.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1591);
         addressList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.lanravio.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1599);
@@ -3027,20 +3027,20 @@ public class RequestManager {
 	 */
 	private static JoinPoint.StaticPart anchorCertificationStatusPoint = null;
 
-	private static JoinPoint.StaticPart liveRoomInfo101;
-	private static JoinPoint.StaticPart liveCfg102;
-	private static JoinPoint.StaticPart liveStartLive103;
-	private static JoinPoint.StaticPart liveFixedLive104;
-	private static JoinPoint.StaticPart videoApply105;
-	private static JoinPoint.StaticPart videoSignature106;
-	private static JoinPoint.StaticPart videoAdd107;
-	private static JoinPoint.StaticPart videoList108;
-	private static JoinPoint.StaticPart videoInfo109;
-	private static JoinPoint.StaticPart liveFollowList110;
-	private static JoinPoint.StaticPart liveFansList111;
-	private static JoinPoint.StaticPart setAnchorCertification112;
-	private static JoinPoint.StaticPart getAnchorCertification113;
-	private static JoinPoint.StaticPart getRoomConfig114;
+	private static JoinPoint.StaticPart liveRoomInfoStaticPart;
+	private static JoinPoint.StaticPart liveCfgStaticPart;
+	private static JoinPoint.StaticPart liveStartLiveStaticPart;
+	private static JoinPoint.StaticPart liveFixedLiveStaticPart;
+	private static JoinPoint.StaticPart videoApplyStaticPart;
+	private static JoinPoint.StaticPart videoSignatureStaticPart;
+	private static JoinPoint.StaticPart videoAddStaticPart;
+	private static JoinPoint.StaticPart videoListStaticPart;
+	private static JoinPoint.StaticPart videoInfoStaticPart;
+	private static JoinPoint.StaticPart liveFollowListStaticPart;
+	private static JoinPoint.StaticPart liveFansListStaticPart;
+	private static JoinPoint.StaticPart setAnchorCertificationStaticPart;
+	private static JoinPoint.StaticPart getAnchorCertificationStaticPart;
+	private static JoinPoint.StaticPart getRoomConfigStaticPart;
 	private static JoinPoint.StaticPart customLogisticsInfo;
 	private static JoinPoint.StaticPart refundLogistics;
 	private static JoinPoint.StaticPart alibbUploadRefundVoucher;
@@ -3085,12 +3085,12 @@ public class RequestManager {
 
 	@NetRequest("/api/live/getRoomInfo")
 	public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfo101, null, null, roomId, callBack));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoStaticPart, null, null, roomId, callBack));
 	}
 
 	@NetRequest("/api/live/cfg")
 	public static void liveCfg(SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfg102, null, null, callBack));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgStaticPart, null, null, callBack));
 	}
 
 	/**
@@ -3102,7 +3102,7 @@ public class RequestManager {
 			SimpleHttpCallback callBack) {
 		// The array lists the arguments in the same order as the parameter list, with the callback
 		// last. Keep that order when a @Query parameter is added, removed or moved.
-		JoinPoint pointJoinPoint = Factory.makeJP(liveStartLive103, null, null, new Object[] { cover, roomName, callBack });
+		JoinPoint pointJoinPoint = Factory.makeJP(liveStartLiveStaticPart, null, null, new Object[] { cover, roomName, callBack });
 		RequestAspect.aspectOf().requestInterceptor(pointJoinPoint);
 	}
 
@@ -3111,19 +3111,19 @@ public class RequestManager {
 			@Query("name") String roomName, SimpleHttpCallback callBack) {
 		// fixedtime is a long and is boxed to Long in the array. The other numeric parameters in
 		// this class are int and box to Integer.
-		JoinPoint pointJoinPoint = Factory.makeJP(liveFixedLive104, null, null,
+		JoinPoint pointJoinPoint = Factory.makeJP(liveFixedLiveStaticPart, null, null,
 				new Object[] { fixedtime, cover, roomName, callBack });
 		RequestAspect.aspectOf().requestInterceptor(pointJoinPoint);
 	}
 
 	@NetRequest("/api/live_vod/apply")
 	public static void videoApply(SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApply105, null, null, callBack));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyStaticPart, null, null, callBack));
 	}
 
 	@NetRequest("/api/live_vod/signature")
 	public static void videoSignature(SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignature106, null, null, callBack));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignatureStaticPart, null, null, callBack));
 	}
 
 	/**
@@ -3135,7 +3135,7 @@ public class RequestManager {
 			@Query("description") String description, @Query("cover_image") String cover_image,
 			@Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goodsType,
 			SimpleHttpCallback callBack) {
-		JoinPoint pointJoinPoint = Factory.makeJP(videoAdd107, null, null,
+		JoinPoint pointJoinPoint = Factory.makeJP(videoAddStaticPart, null, null,
 				new Object[] { file_id, name, description, cover_image, url, goods_ids, goodsType, callBack });
 		RequestAspect.aspectOf().requestInterceptor(pointJoinPoint);
 	}
@@ -3147,7 +3147,7 @@ public class RequestManager {
 	@NetRequest("/api/live_vod/getVodList")
 	public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play,
 			SimpleHttpCallback callBack) {
-		JoinPoint pointJoinPoint = Factory.makeJP(videoList108, null, null,
+		JoinPoint pointJoinPoint = Factory.makeJP(videoListStaticPart, null, null,
 				new Object[] { user_id, page, pagesize,is_scroll_play, callBack });
 		RequestAspect.aspectOf().requestInterceptor(pointJoinPoint);
 	}
@@ -3158,17 +3158,17 @@ public class RequestManager {
 	 */
 	@NetRequest("/api/live_vod/delete")
 	public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfo109, null, null, new Object[] { file_id, type, callBack }));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoStaticPart, null, null, new Object[] { file_id, type, callBack }));
 	}
 
 	@NetRequest("/api/live_user/followList")
 	public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowList110, null, null, new Object[] { page, pagesize, callBack }));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListStaticPart, null, null, new Object[] { page, pagesize, callBack }));
 	}
 
 	@NetRequest("/api/live_user/fansList")
 	public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansList111, null, null, new Object[] { page, pagesize, callBack }));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListStaticPart, null, null, new Object[] { page, pagesize, callBack }));
 	}
 
 	@NetRequest("/api/live_user/setAnchorCertification")
@@ -3176,18 +3176,18 @@ public class RequestManager {
 			@Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image,
 			@Query("real_name") String real_name, @Query("card_number") String card_number,
 			SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertification112, null, null, new Object[] {
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationStaticPart, null, null, new Object[] {
 				hand_card_image, front_card_image, back_card_image, real_name, card_number, callBack }));
 	}
 
 	@NetRequest("/api/live_user/getAnchorCertification")
 	public static void getAnchorCertification(SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertification113, null, null, callBack));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStaticPart, null, null, callBack));
 	}
 
 	@NetRequest("/api/live/getRoomConfig")
 	public static void getRoomConfig(SimpleHttpCallback callBack) {
-		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfig114, null, null, callBack));
+		RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigStaticPart, null, null, callBack));
 	}
 
 	@NetRequest("/api/alimarket/countOrdersNum")
